@@ -2,10 +2,10 @@ package net.lorvebex.upstracking;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,14 +13,23 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> r : new Class<?>[] {R.class, net.lorvebex.upstrackinginfo.R.class, net.lorvebex.upstrackingtool.R.class}) {
             for (Class<?> type : r.getClasses()) {
                 for (Field field : type.getFields()) {
                     assertEquals("net.lorvebex.upstracking:" + type.getSimpleName() + "/" + field.getName(),
-                            resources.getResourceName(field.getInt(null)));
+                            RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
                 }
             }
         }
+    }
+
+    @Test
+    public void launcherStartsMainActivity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(activity.getString(R.string.activity_name), activity.getTitle());
+        assertEquals(activity.getDrawable(R.drawable.screen).getConstantState(),
+                activity.getWindow().getDecorView().getBackground().getConstantState());
+        assertEquals(MainActivity.class.getName(), activity.getPackageManager()
+                .getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
     }
 }
